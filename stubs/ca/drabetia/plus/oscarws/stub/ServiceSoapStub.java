@@ -38,7 +38,7 @@ public class ServiceSoapStub implements ServiceSoap {
     private final File articles;
     private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 
-    public ServiceSoapStub(File articles) {
+    private ServiceSoapStub(File articles) {
         this.articles = articles;
     }
 
